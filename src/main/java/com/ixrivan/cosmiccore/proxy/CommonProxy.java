@@ -1,0 +1,5 @@
+package com.ixrivan.cosmiccore.proxy;
+
+public class CommonProxy {
+
+}

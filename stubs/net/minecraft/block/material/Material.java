@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material: rock, glass and sand.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151576_e = new Material(), field_151592_s = new Material(), field_151595_p = new Material();
+}
