@@ -7,6 +7,7 @@ import com.ixrivan.cosmiccore.blocks.BlockAsteroidRock;
 import com.ixrivan.cosmiccore.blocks.BlockGreenCrystalGlass;
 import com.ixrivan.cosmiccore.blocks.BlockPurpleCrystalGlass;
 import com.ixrivan.cosmiccore.blocks.BlockStationGlass;
+import com.ixrivan.cosmiccore.blocks.CCMetaBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -71,6 +72,7 @@ public class CCBlocks {
         event.getRegistry().registerAll(blockAsteroidRock);
         event.getRegistry().registerAll(blockAsteroidOre);
         event.getRegistry().registerAll(blockAsteroidDust);
+        event.getRegistry().registerAll(CCMetaBlocks.BROKEN_CONTROLLER);
     }
 
     @SubscribeEvent
@@ -83,6 +85,7 @@ public class CCBlocks {
         event.getRegistry().registerAll(new ItemBlock(blockAsteroidRock).setRegistryName(blockAsteroidRock.getRegistryName()));
         event.getRegistry().registerAll(new ItemBlock(blockAsteroidOre).setRegistryName(blockAsteroidOre.getRegistryName()));
         event.getRegistry().registerAll(new ItemBlock(blockAsteroidDust).setRegistryName(blockAsteroidDust.getRegistryName()));
+        event.getRegistry().registerAll(new ItemBlock(CCMetaBlocks.BROKEN_CONTROLLER).setRegistryName(CCMetaBlocks.BROKEN_CONTROLLER.getRegistryName()));
     }
 
     /**
@@ -97,6 +100,7 @@ public class CCBlocks {
         registerRender(Item.func_150898_a(blockAsteroidRock));
         registerRender(Item.func_150898_a(blockAsteroidOre));
         registerRender(Item.func_150898_a(blockAsteroidDust));
+        registerRender(Item.func_150898_a(CCMetaBlocks.BROKEN_CONTROLLER));
     }
 
     /**

@@ -97,9 +97,8 @@ public class CCRocketBoots extends PowerlessJetpack {
 
         if (fluidStack == null) return false;
 
-        // The comparison is strict: with amount 1, a tank holding exactly 1 mB counts as unable to
-        // pay.
-        return fluidStack.amount > amount;
+        // A tank holding exactly the amount asked can pay it.
+        return fluidStack.amount >= amount;
 
     }
 
