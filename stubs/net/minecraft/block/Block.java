@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps the names, hardness and harvest tool that the mod sets.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, fall distance and world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;
@@ -15,7 +15,7 @@ public class Entity {
 
     public World func_130014_f_() { return field_70170_p; }
 
-    // The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, pitch -90 faces up.
+    // Yaw 0 looks along +z, yaw 90 along -x, pitch -90 up.
     public Vec3d func_189651_aD() {
         double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
         return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

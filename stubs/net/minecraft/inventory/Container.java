@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: with no client connected, there is nothing to send.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory;
 
 public class Container {

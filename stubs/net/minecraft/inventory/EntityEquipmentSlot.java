@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
-public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }
+public enum EntityEquipmentSlot { FEET }

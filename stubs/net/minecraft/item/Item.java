@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the hooks that Forge adds to it.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.*;

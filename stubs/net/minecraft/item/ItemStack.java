@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with metadata, an NBT tag and the capabilities that its item gives it.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;

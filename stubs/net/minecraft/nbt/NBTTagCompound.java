@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound, holding short values by key.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumFacing: the side that a capability is asked from.
+// Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {}

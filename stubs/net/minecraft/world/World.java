@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: with no renderer, a particle is one printed line.
+// Stand-in for Minecraft's World: with no renderer, a particle is a printed line.
 package net.minecraft.world;
 
 import net.minecraft.util.EnumParticleTypes;

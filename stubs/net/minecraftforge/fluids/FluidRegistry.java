@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidRegistry, holding Forge's water and lava and GregTech's rocket fuel.
+// Stand-in for Forge's FluidRegistry.
 package net.minecraftforge.fluids;
 
 import java.util.HashMap;

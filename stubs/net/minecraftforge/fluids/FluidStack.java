@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidStack: an amount of one fluid in mB.
+// Stand-in for Forge's FluidStack.
 package net.minecraftforge.fluids;
 
 public class FluidStack {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry of blocks or of items, by registry name in order of registration.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: the name of a block or an item.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

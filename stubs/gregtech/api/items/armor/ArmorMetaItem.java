@@ -1,4 +1,4 @@
-// Stand-in for GregTech's ArmorMetaItem: a meta item whose sub-items hand the armor calls to their armor logic.
+// Stand-in for GregTech's ArmorMetaItem.
 package gregtech.api.items.armor;
 
 import gregtech.api.items.metaitem.MetaItem;

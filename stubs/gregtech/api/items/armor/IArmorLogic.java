@@ -1,4 +1,4 @@
-// Stand-in for GregTech's IArmorLogic: what an armor sub-item does.
+// Stand-in for GregTech's IArmorLogic.
 package gregtech.api.items.armor;
 
 import net.minecraft.entity.player.EntityPlayer;

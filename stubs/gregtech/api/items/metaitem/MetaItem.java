@@ -1,4 +1,4 @@
-// Stand-in for GregTech's MetaItem: one item whose sub-items are told apart by metadata. Each meta item built is registered with the items.
+// Stand-in for GregTech's MetaItem: sub-items by metadata; each one built is registered with the items.
 package gregtech.api.items.metaitem;
 
 import gregtech.api.items.metaitem.stats.IItemCapabilityProvider;

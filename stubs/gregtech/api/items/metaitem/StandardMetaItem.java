@@ -1,4 +1,4 @@
-// Stand-in for GregTech's StandardMetaItem: a meta item of plain sub-items.
+// Stand-in for GregTech's StandardMetaItem.
 package gregtech.api.items.metaitem;
 
 public abstract class StandardMetaItem extends MetaItem<MetaItem<?>.MetaValueItem> {

@@ -1,4 +1,4 @@
-// Stand-in for GregTech's KeyBind: the keys that each player holds, as the game sets them.
+// Stand-in for GregTech's KeyBind.
 package gregtech.api.util.input;
 
 import java.util.HashSet;

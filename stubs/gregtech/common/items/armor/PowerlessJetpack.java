@@ -1,4 +1,4 @@
-// Stand-in for GregTech's PowerlessJetpack: the fluid-burning armor logic, declaring what its subclasses supply.
+// Stand-in for GregTech's PowerlessJetpack.
 package gregtech.common.items.armor;
 
 import gregtech.api.items.armor.IArmorLogic;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: loads the mods through the Loader stand-in, lists what they registered, then plays a player wearing the rocket boots, one tick for each line read.
+// Stand-in for Minecraft's game: loads the mod, lists what it registered and plays the rocket boots, a tick a line read.
 package net.minecraft.client.main;
 
 import gregtech.api.items.metaitem.MetaItem;

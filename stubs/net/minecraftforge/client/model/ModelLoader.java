@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: with no renderer, it notes the model bound to each item.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: the key that a capability provider is asked with.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {}

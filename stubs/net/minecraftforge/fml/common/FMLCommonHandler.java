@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonHandler: tells the side that the Loader stand-in loaded.
+// Stand-in for Forge's FMLCommonHandler.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.relauncher.Side;

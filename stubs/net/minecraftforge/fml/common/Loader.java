@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: finds the mods in the classes folder that it was loaded from and starts them in Forge's order.
+// Stand-in for Forge's Loader: loads the mods in its classes folder in Forge's order.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

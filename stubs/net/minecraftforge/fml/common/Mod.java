@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, with its event handler and event bus subscriber marks.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

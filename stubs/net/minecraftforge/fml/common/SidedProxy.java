@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy: the proxy class to build on each side.
+// Stand-in for Forge's @SidedProxy.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for GregTech's IItemCapabilityProvider: a sub-item component that gives its stacks a capability.
+// Stand-in for GregTech's IItemCapabilityProvider.
 package gregtech.api.items.metaitem.stats;
 
 import net.minecraft.item.ItemStack;

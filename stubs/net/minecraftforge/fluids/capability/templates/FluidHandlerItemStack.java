@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidHandlerItemStack: one tank on one item stack.
+// Stand-in for Forge's FluidHandlerItemStack.
 package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraft.item.ItemStack;
