@@ -7,6 +7,6 @@ public class World {
     public boolean field_72995_K;
 
     public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
-        System.out.printf("particle %s at (%.2f, %.2f, %.2f) speed (%.2f, %.2f, %.2f)%n", type, x, y, z, xSpeed, ySpeed, zSpeed);
+        System.out.printf("particle %s at (%.2f, %.2f, %.2f)%n", type, x, y, z);
     }
 }

@@ -5,6 +5,4 @@ public class Fluid {
     private final String name;
 
     public Fluid(String name) { this.name = name; }
-
-    public String getName() { return name; }
 }
