@@ -8,7 +8,7 @@ public class FluidRegistry {
     private static final Map<String, Fluid> FLUIDS = new HashMap<>();
 
     static {
-        for (String name : new String[] {"water", "lava", "rocket_fuel"}) FLUIDS.put(name, new Fluid(name));
+        for (String name : new String[] {"water", "lava", "rocket_fuel"}) FLUIDS.put(name, new Fluid());
     }
 
     public static Fluid getFluid(String name) { return FLUIDS.get(name); }

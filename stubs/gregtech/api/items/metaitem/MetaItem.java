@@ -42,7 +42,7 @@ public abstract class MetaItem<T extends MetaItem<?>.MetaValueItem> extends Item
     @Override
     public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt) {
         MetaItem<?>.MetaValueItem item = getItem(stack);
-        for (Object component : item == null ? new ArrayList<>() : item.components) {
+        for (Object component : item == null ? Collections.emptyList() : item.components) {
             if (component instanceof IItemCapabilityProvider) return ((IItemCapabilityProvider) component).createProvider(stack);
         }
         return null;

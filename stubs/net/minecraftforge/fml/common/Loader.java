@@ -35,8 +35,8 @@ public class Loader {
             Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader());
             if (type.isAnnotationPresent(Mod.class)) mods.add(type.newInstance());
             Config config = type.getAnnotation(Config.class);
-            File configFile = new File("config", (config == null ? "" : config.modid()) + ".cfg");
-            if (config != null && configFile.exists()) {
+            File configFile = config == null ? null : new File("config", config.modid() + ".cfg");
+            if (configFile != null && configFile.exists()) {
                 // Forge's config lines such as "S:fueltype=water" set the static String field of that name.
                 for (String line : Files.readAllLines(configFile.toPath())) {
                     String[] setting = line.trim().split("=", 2);
