@@ -82,6 +82,7 @@ public class ClientLoadTest {
         ItemStack boots = boots(10);
         player.field_70143_R = 5;
         assertEquals(10, charge(boots, 10));
+        armor.onArmorTick(world, new EntityPlayer(world), boots(0));
         assertNull(tank(boots).drain(1, false));
         assertEquals(0, tick(boots, false, false));
         assertArrayEquals(new double[] {0, 1.414, 1.414, 0}, new double[] {player.field_70159_w, player.field_70181_x, player.field_70179_y, player.field_70143_R}, 0.001);

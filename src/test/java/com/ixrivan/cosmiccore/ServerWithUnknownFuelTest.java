@@ -3,10 +3,12 @@ package com.ixrivan.cosmiccore;
 import static org.junit.Assert.*;
 
 import com.ixrivan.cosmiccore.proxy.CommonProxy;
+import gregtech.api.util.input.KeyBind;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.*;
@@ -17,7 +19,7 @@ import org.junit.Test;
 
 public class ServerWithUnknownFuelTest {
     @Test
-    public void theServerGetsTheCommonProxyNoModelAndBootsThatTakeNothing() throws Exception {
+    public void theServerGetsTheCommonProxyNoModelAndBootsThatTakeNothingAndCannotCharge() throws Exception {
         File config = new File("config", "cosmic_core.cfg");
         config.getParentFile().mkdirs();
         Files.write(config.toPath(), Arrays.asList("general {", "    S:fueltype=no_such_fluid", "}"));
@@ -25,8 +27,14 @@ public class ServerWithUnknownFuelTest {
         config.delete();
         assertEquals(CommonProxy.class, CosmicCore.proxy.getClass());
         assertTrue(ModelLoader.MODELS.isEmpty());
-        IFluidHandlerItem tank = new ItemStack(Loader.ITEMS.getValue(new ResourceLocation("cosmic_core:cc_armor")), 1, 1)
-                .getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY, null);
-        assertEquals(0, tank.fill(new FluidStack(FluidRegistry.getFluid("rocket_fuel"), 100), true));
+        Item armor = Loader.ITEMS.getValue(new ResourceLocation("cosmic_core:cc_armor"));
+        ItemStack boots = new ItemStack(armor, 1, 1);
+        assertEquals(0, boots.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY, null)
+                .fill(new FluidStack(FluidRegistry.getFluid("rocket_fuel"), 100), true));
+        EntityPlayer player = new EntityPlayer(null);
+        player.field_70122_E = true;
+        KeyBind.VANILLA_SNEAK.setKeyDown(player, true);
+        armor.onArmorTick(null, player, boots);
+        assertEquals(0, boots.getTagCompound().func_74765_d("chargetime"));
     }
 }

@@ -47,17 +47,6 @@ public class CCRocketBoots extends PowerlessJetpack {
      */
     private static Fluid fuel;
 
-    /**
-     * Compared with the current key state each tick to catch the release that fires the launch.
-     */
-    private boolean launchKeyWasDown = false;
-
-    /**
-     * A working copy only. The lasting value sits in the stack's NBT under "chargetime" and is
-     * reloaded each tick.
-     */
-    private short chargeTime;
-
     private final double ACCELERATION = 2.00;
     private final short CHARGE_TIME = 10;
 
@@ -89,7 +78,7 @@ public class CCRocketBoots extends PowerlessJetpack {
 
         IFluidHandlerItem fluidHandlerItem = stack.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY, null);
 
-        if (fluidHandlerItem == null) return false;
+        if (fuel == null || fluidHandlerItem == null) return false;
 
         // This drain is simulated and asks for up to a full tank, so it only reads what is stored
         // and removes nothing.
@@ -185,11 +174,9 @@ public class CCRocketBoots extends PowerlessJetpack {
         boolean launchKeyDown = KeyBind.VANILLA_SNEAK.isKeyDown(player);
         boolean glideKeyDown = KeyBind.VANILLA_JUMP.isKeyDown(player);
 
-        // Restores charge progress saved on the stack. Without the key, the previous field value
-        // stays.
-        if (data.func_74764_b("chargetime")) {
-            chargeTime = data.func_74765_d("chargetime");
-        }
+        // Kept on the stack, so each pair has its own.
+        short chargeTime = data.func_74765_d("chargetime");
+        boolean launchKeyWasDown = data.func_74767_n("launchkeywasdown");
 
         // Each qualifying tick spends one unit and adds one, stopping at CHARGE_TIME.
         if (launchKeyDown && chargeTime < CHARGE_TIME && canUseEnergy(stack, getEnergyPerUse()) && player.field_70122_E) {
@@ -256,7 +243,7 @@ public class CCRocketBoots extends PowerlessJetpack {
         data.func_74777_a("chargetime", chargeTime);
 
         // Update launch key state
-        launchKeyWasDown = launchKeyDown;
+        data.func_74757_a("launchkeywasdown", launchKeyDown);
     }
 
 
