@@ -19,6 +19,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 // TODO: Figure out how to convert into enums so we dont have to fucking hard code all this shit
 
@@ -92,6 +94,7 @@ public class CCBlocks {
      * Handled on the client. Each block goes through func_150898_a, and the resulting Item gets an
      * inventory model. The item registration above must already have run.
      */
+    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public static void registerRenders(ModelRegistryEvent event) {
         registerRender(Item.func_150898_a(glassStation));
@@ -107,6 +110,7 @@ public class CCBlocks {
      * Binds metadata 0 to the inventory variant of the model named after the item, e.g.
      * asteroid_dust#inventory in this mod's namespace.
      */
+    @SideOnly(Side.CLIENT)
     public static void registerRender(Item item) {
         ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
     }
