@@ -63,11 +63,7 @@ public class CCRocketBoots extends PowerlessJetpack {
         // A stack without the fluid capability does nothing.
         if (internalTank == null) return;
 
-        NBTTagCompound data = GTUtility.getOrCreateNbtCompound(stack);
-
-        boolean hover = false;
-
-        performFlying(player, hover, stack);
+        performFlying(player, false, stack);
 
         player.field_71069_bz.func_75142_b();
 
