@@ -107,12 +107,12 @@ public class CCRocketBoots extends PowerlessJetpack {
     }
 
     @Override
-    public String getArmorTexture(ItemStack arg0, Entity arg1, EntityEquipmentSlot arg2, String arg3) {
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
         return "gregtech:textures/armor/cc_rocket_boots_armor.png";
     }
 
     @Override
-    public int getArmorDisplay(EntityPlayer arg0, ItemStack arg1, int arg2) {
+    public int getArmorDisplay(EntityPlayer player, ItemStack armor, int slot) {
         return 0;
     }
 
